@@ -1,0 +1,7 @@
+// Stand-in for NeoForge's registry holder.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+public interface DeferredHolder<R, T extends R> extends Supplier<T> {
+}
